@@ -15,7 +15,7 @@ public class MainActivity extends UnityPlayerActivity {
         super.onCreate(savedInstanceState);
         // Activity.getDisplay() requires API 30 (R), so older devices keep the system's default
         // display mode.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             Display.Mode[] modes = getDisplay().getSupportedModes();
