@@ -24,7 +24,7 @@ public class MainActivity extends UnityPlayerActivity {
             float maxRefreshRate = 60.0f;
             // Stays 0 when no mode exceeds 60 Hz, and a preferred mode ID of 0 leaves the choice
             // to the system.
-            int maxRefreshRateIndex = 0;
+            int maxRefreshRateModeId = 0;
 
             // Fetching max refresh rate
             for ( int index = 0; index < modes.length; index++ ) {
@@ -33,12 +33,12 @@ public class MainActivity extends UnityPlayerActivity {
                     maxRefreshRate = modes[index].getRefreshRate();
                     // This stores the mode ID, not the array position, because
                     // preferredDisplayModeId expects an ID.
-                    maxRefreshRateIndex = modes[index].getModeId();
+                    maxRefreshRateModeId = modes[index].getModeId();
                 }
             }
 
             // Prefer the display mode with the highest refresh rate
-            layoutParams.preferredDisplayModeId = maxRefreshRateIndex;
+            layoutParams.preferredDisplayModeId = maxRefreshRateModeId;
             window.setAttributes(layoutParams);
         }
     }
